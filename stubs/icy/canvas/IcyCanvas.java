@@ -1,0 +1,5 @@
+// A stand-in for Icy's IcyCanvas.
+package icy.canvas;
+
+public class IcyCanvas {
+}
