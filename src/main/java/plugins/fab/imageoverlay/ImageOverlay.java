@@ -1,6 +1,10 @@
 package plugins.fab.imageoverlay;
 
+import icy.canvas.IcyCanvas;
+import icy.painter.Overlay;
 import icy.sequence.Sequence;
+
+import java.awt.Graphics2D;
 
 import plugins.adufour.ezplug.EzPlug;
 import plugins.adufour.ezplug.EzVarSequence;
@@ -41,5 +45,21 @@ public class ImageOverlay extends EzPlug
 	{
 		addEzComponent( inputSequenceVar );
 		addEzComponent( outputSequenceVar );
+	}
+
+	static class ImageBlendOverlay extends Overlay
+	{
+		Sequence input;
+
+		ImageBlendOverlay(Sequence input, Sequence output)
+		{
+			this.input = input;
+		}
+
+		public void paint(Graphics2D g, Sequence sequence, IcyCanvas canvas)
+		{
+			g.setComposite(new AdditiveComposite());
+			g.drawImage(input.getFirstImage(), 0, 0, null);
+		}
 	}
 }
