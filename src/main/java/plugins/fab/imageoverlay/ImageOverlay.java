@@ -35,9 +35,9 @@ public class ImageOverlay extends EzPlug
 
 		
 		// The overlay reads from the input sequence and is attached to the output sequence.
-		ImageBlendOverlay imageOverlay = new ImageBlendOverlay((Sequence)inputSequenceVar.getValue(),(Sequence)outputSequenceVar.getValue());
+		ImageBlendOverlay imageOverlay = new ImageBlendOverlay(inputSequenceVar.getValue(),outputSequenceVar.getValue());
 		
-		((Sequence)outputSequenceVar.getValue()).addOverlay( imageOverlay );
+		outputSequenceVar.getValue().addOverlay( imageOverlay );
 	}
 
 	// Initialize input and output variables
